@@ -9,7 +9,7 @@ public class Rating {
 	final String FIELD = "israted";
 
 	protected boolean isRated(Context context) {
-		SharedPreferences sharedPreferences = context.getSharedPreferences(FILE, Context.MODE_WORLD_READABLE);
+		SharedPreferences sharedPreferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
 		boolean rated = false;
 		// A missing key and a stored false both read as not rated.
 		if (sharedPreferences.contains(FIELD)) {
@@ -19,7 +19,7 @@ public class Rating {
 	}
 
 	protected boolean setRated(Context context, boolean israted) {
-		SharedPreferences sharedPreferences = context.getSharedPreferences(FILE, Context.MODE_WORLD_WRITEABLE);
+		SharedPreferences sharedPreferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putBoolean(FIELD, israted);
 		// commit() writes synchronously and returns false if the write to storage failed.
